@@ -1,0 +1,5 @@
+// Stand-in: the empty marker interface that DkErrorCode implements.
+package com.bridetra.platform.util;
+
+public interface DkNoProguard {
+}
