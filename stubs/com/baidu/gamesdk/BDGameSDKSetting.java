@@ -1,4 +1,5 @@
-// Stand-in for the Baidu game SDK (not served by any registry): the settings that init takes.
+// Stand-in for the Baidu game SDK (not served by any registry): the settings that init takes; the
+// stand-in's init reads none of them.
 package com.baidu.gamesdk;
 
 public class BDGameSDKSetting {
@@ -10,24 +11,15 @@ public class BDGameSDKSetting {
 		LANDSCAPE, PORTRAIT
 	}
 
-	private int appId;
-	private String appKey;
-	private Domain domain;
-	private Orientation orientation;
-
 	public void setAppID(int appId) {
-		this.appId = appId;
 	}
 
 	public void setAppKey(String appKey) {
-		this.appKey = appKey;
 	}
 
 	public void setDomain(Domain domain) {
-		this.domain = domain;
 	}
 
 	public void setOrientation(Orientation orientation) {
-		this.orientation = orientation;
 	}
 }

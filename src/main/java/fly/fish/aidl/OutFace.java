@@ -105,11 +105,8 @@ public class OutFace {
 		String sum = activity.getSharedPreferences(MyRemoteService.PAID_ORDERS, Context.MODE_PRIVATE)
 				.getString(merchantsOrder, null);
 		try {
-			if (sum != null) {
-				callback.queryback("0", sum, MyRemoteService.CHARGETYPE, callBackData);
-			} else {
-				callback.queryback("1", "", MyRemoteService.CHARGETYPE, callBackData);
-			}
+			callback.queryback(sum != null ? "0" : "1", sum != null ? sum : "", MyRemoteService.CHARGETYPE,
+					callBackData);
 		} catch (RemoteException e) {
 			e.printStackTrace();
 		}
