@@ -168,10 +168,12 @@ public class BDSDK {
 				switch (resultCode) {
 				case 0:
 					// TimerTask.run executes on the Timer's own background thread, not the UI
-					// thread.
-					new Timer().schedule(new TimerTask() { //延迟后重新弹出登录框
+					// thread, which ends once the one task has run.
+					final Timer timer = new Timer();
+					timer.schedule(new TimerTask() { //延迟后重新弹出登录框
 						@Override
 						public void run() {
+							timer.cancel();
 							com.baidu.gamesdk.BDGameSDK.login(new IResponse<Void>() {
 								@Override
 								public void onResponse(int resultCode, String resultDesc, Void extraData) {
