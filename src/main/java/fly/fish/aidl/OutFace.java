@@ -32,6 +32,10 @@ public class OutFace {
 	private Activity activity;
 	FlyFishSDK callback;
 	private boolean launched = false;
+	private String cpid;
+	private String gameid;
+	private String gamekey;
+	private String gamename;
 
 	public static synchronized OutFace getInstance(Context context) {
 		if (instance == null) {
@@ -60,9 +64,14 @@ public class OutFace {
 
 	public void callBack(FlyFishSDK callback, String gamekey) {
 		this.callback = callback;
+		this.gamekey = gamekey;
 	}
 
 	public void init(String cpid, String gameid, String gamekey, String gamename) {
+		this.cpid = cpid;
+		this.gameid = gameid;
+		this.gamekey = gamekey;
+		this.gamename = gamename;
 		if (launched) {
 			BDSDK.initSDK(activity);
 		}
