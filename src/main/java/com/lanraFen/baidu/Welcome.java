@@ -40,10 +40,10 @@ public class Welcome extends Activity{
 		OutFace.getInstance(Welcome.this).outInitLaunch(Welcome.this, true, new CallBackListener() {
 			
 			@Override
-			public void callback(int arg0, boolean arg1) {
+			public void callback(int code, boolean hasExitBox) {
 				// This flag decides whether logout leaves quitting to the SDK or shows its own
 				// confirmation dialog.
-				noxAGameSdk.hasExitBox = arg1;
+				noxAGameSdk.hasExitBox = hasExitBox;
 				Intent intent = new Intent(Welcome.this,noxGameAct.class);
 				startActivity(intent);
 				// Welcome is closed so that Back from the game screen does not return to this

@@ -115,15 +115,15 @@ public class noxAGameSdk {
 		@Override
 		public void payback(final String msg, final String status, 
 				final String sum,  final String chargetype,
-				final String customorgerid, final String customstring)
+				final String customorderid, final String customstring)
 				throws RemoteException {
 			System.out.println("payback ----> "+msg + " = " + status +" = "+sum+"="+ chargetype + " = "+
-					customorgerid + " = "+customstring);
+					customorderid + " = "+customstring);
 			noxGameAct.RunOnRenderThread(new Runnable() {
 				
 				@Override
 				public void run() {
-					onPayBackC(mNative,msg, status, sum, chargetype, customorgerid, customstring);
+					onPayBackC(mNative,msg, status, sum, chargetype, customorderid, customstring);
 				}
 			});
 		}
@@ -246,8 +246,8 @@ public class noxAGameSdk {
 					build.setPositiveButton("确定", new DialogInterface.OnClickListener() {
 						//对确定按钮进行事件监听
 						@Override
-						public void onClick(DialogInterface arg0, int arg1) {
-							arg0.dismiss();
+						public void onClick(DialogInterface dialog, int which) {
+							dialog.dismiss();
 							out.outQuit(mActivity);
 							mActivity.finish();
 							// System.exit ends the process right after the activity finishes.
@@ -258,8 +258,8 @@ public class noxAGameSdk {
 					build.setNegativeButton("取消", new DialogInterface.OnClickListener() {
 						
 						@Override
-						public void onClick(DialogInterface arg0, int arg1) {
-							arg0.dismiss();
+						public void onClick(DialogInterface dialog, int which) {
+							dialog.dismiss();
 						}
 					});
 					//屏蔽返回键

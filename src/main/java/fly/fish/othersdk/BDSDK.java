@@ -261,9 +261,9 @@ public class BDSDK {
 		final String account = bd.getString("account");
 		String desc = bd.getString("desc");
 		final String merchantsOrder = bd.getString("merchantsOrder");
-		long accont = 0;
+		long yuan = 0;
 		try {
-			accont = Integer.parseInt(account);
+			yuan = Integer.parseInt(account);
 		} catch (NumberFormatException e) {
 			e.printStackTrace();
 		}
@@ -277,7 +277,7 @@ public class BDSDK {
 		payOrderInfo.setCooperatorOrderSerial(orderSerial);
 		payOrderInfo.setProductName(desc);
 		// e.g. account "6" gives 600 cents.
-		payOrderInfo.setTotalPriceCent(accont * 100);// 充值金额单单接口中是以分为单位，例：1块需要写100
+		payOrderInfo.setTotalPriceCent(yuan * 100);// 充值金额单单接口中是以分为单位，例：1块需要写100
 		payOrderInfo.setRatio(ratio);
 		payOrderInfo.setExtInfo(extInfo);
 
