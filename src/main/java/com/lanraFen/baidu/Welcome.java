@@ -33,8 +33,8 @@ public class Welcome extends Activity{
 		this.requestWindowFeature(Window.FEATURE_NO_TITLE);
 		//加载自定义的布局
 		setContentView(R.layout.welcome);
-		fyhd = (ImageView) findViewById(R.id.fyhd);
-		downjoy = (ImageView) findViewById(R.id.downjoy);
+		fyhd = findViewById(R.id.fyhd);
+		downjoy = findViewById(R.id.downjoy);
 		handler.sendEmptyMessageDelayed(1, 2000);
 		//SDK 启动回调后进入游戏界面并结束此activity
 		OutFace.getInstance(Welcome.this).outInitLaunch(Welcome.this, true, new CallBackListener() {

@@ -89,8 +89,7 @@ public class noxAGameSdk {
 				// A Handler created this way binds to the calling thread's Looper, so this
 				// callback must arrive on a thread that has one. Status "1" is forwarded 1000 ms
 				// later; other statuses are forwarded at once.
-				Handler mhandler = new Handler();
-				 mhandler.postDelayed(new Runnable() {
+				new Handler().postDelayed(new Runnable() {
 				    	@Override
 						public void run(){
 				    		noxGameAct.RunOnRenderThread(new Runnable() {

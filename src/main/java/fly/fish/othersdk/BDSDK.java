@@ -49,11 +49,9 @@ public class BDSDK {
 		BDGameSDKSetting setting = new BDGameSDKSetting();
 		setting.setAppID(appId);
 		setting.setAppKey(appKey);
-		BDGameSDKSetting.Domain mDomain = BDGameSDKSetting.Domain.RELEASE;
-		setting.setDomain(mDomain);
-		BDGameSDKSetting.Orientation mOrientation = isLandScape ? BDGameSDKSetting.Orientation.LANDSCAPE
-				: BDGameSDKSetting.Orientation.PORTRAIT;
-		setting.setOrientation(mOrientation);
+		setting.setDomain(BDGameSDKSetting.Domain.RELEASE);
+		setting.setOrientation(isLandScape ? BDGameSDKSetting.Orientation.LANDSCAPE
+				: BDGameSDKSetting.Orientation.PORTRAIT);
 		// mcallback gets 0 for code 0 and 1 for code -10. Any other result code is dropped, so the
 		// caller receives no answer.
 		com.baidu.gamesdk.BDGameSDK.init(act, setting, new IResponse<Void>() {
@@ -269,8 +267,6 @@ public class BDSDK {
 		}
 		// 游戏币比例
 		int ratio = 10;
-		// orderSerial is used both as the cooperator order serial and as the ext info.
-		String extInfo = orderSerial;
 
 		PayOrderInfo payOrderInfo = new PayOrderInfo();
 
@@ -279,7 +275,8 @@ public class BDSDK {
 		// e.g. account "6" gives 600 cents.
 		payOrderInfo.setTotalPriceCent(yuan * 100);// 充值金额单单接口中是以分为单位，例：1块需要写100
 		payOrderInfo.setRatio(ratio);
-		payOrderInfo.setExtInfo(extInfo);
+		// orderSerial is used both as the cooperator order serial and as the ext info.
+		payOrderInfo.setExtInfo(orderSerial);
 
 		// Only code 0 acts. It sends flag sec_confirmation with account and merchantsOrder, merged
 		// by putExtras into mIntent's existing extras. Other codes send nothing.
